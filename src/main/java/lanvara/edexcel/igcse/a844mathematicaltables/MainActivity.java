@@ -145,35 +145,35 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // This runs after either branch, and also for ids matched by neither.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
         AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
-        builder.b("Confirm Exit.");
-        builder.a("Are you sure you want to exit?");
-        builder.a(false);
-        builder.c("Rate My App", new DialogInterface.OnClickListener()
+        builder.setTitle("Confirm Exit.");
+        builder.setMessage("Are you sure you want to exit?");
+        builder.setCancelable(false);
+        builder.setNeutralButton("Rate My App", new DialogInterface.OnClickListener()
         {
             public void onClick(DialogInterface dialog, int which)
             {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "lanvara.edexcel.igcse.a844mathematicaltables")));
             }
         });
-        builder.a("Cancel", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which)
             {
 
             }
         });
-        builder.b("Yes", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 finish();
             }
         });
-        builder.a().show();
+        builder.create().show();
     }
 
 
@@ -344,8 +344,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // The toggle is registered as the drawer's listener so it receives the drawer's slide and
         // open/close events.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Taps in the navigation drawer are routed to onNavigationItemSelected in this class.
@@ -354,10 +354,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // The rate prompt is built and shown every time onCreate runs. Nothing here records an
         // earlier answer.
         AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
-        builder.b("APPRECIATE US.");
-        builder.a("Would you like to Rate this App?");
+        builder.setTitle("APPRECIATE US.");
+        builder.setMessage("Would you like to Rate this App?");
         // "Later" has an empty listener, so it only dismisses the prompt.
-        builder.b("Later", new DialogInterface.OnClickListener()
+        builder.setPositiveButton("Later", new DialogInterface.OnClickListener()
         {
             public void onClick(DialogInterface dialog, int which)
             {
@@ -365,14 +365,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         });
 
-        builder.a("Yes", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which)
             {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "lanvara.edexcel.igcse.a844mathematicaltables")));
             }
         });
 
-        builder.a().show();
+        builder.create().show();
 
         // The ad is requested last, after the list, drawer and dialog are set up. It uses a
         // default AdRequest with no extra parameters.

@@ -1,0 +1,9 @@
+package lanvara.edexcel.igcse.a844mathematicaltables;
+
+public class bbbb extends bbb {
+
+    public bbbb() {
+        first = 45;
+        last = 89;
+    }
+}

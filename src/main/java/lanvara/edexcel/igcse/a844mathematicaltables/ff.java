@@ -1,0 +1,9 @@
+package lanvara.edexcel.igcse.a844mathematicaltables;
+
+public class ff extends eeee {
+
+    public ff() {
+        first = 45;
+        last = 89;
+    }
+}

@@ -1,0 +1,4 @@
+package lanvara.edexcel.igcse.a844mathematicaltables;
+
+public class jjj extends privacypolicy {
+}
