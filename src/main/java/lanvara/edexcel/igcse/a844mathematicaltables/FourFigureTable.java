@@ -12,6 +12,13 @@ public abstract class FourFigureTable extends TablePage {
     int last;
     double unit;
 
+    FourFigureTable(String title, int first, int last, double unit) {
+        this.title = title;
+        this.first = first;
+        this.last = last;
+        this.unit = unit;
+    }
+
     abstract double f(double x);
 
     @Override

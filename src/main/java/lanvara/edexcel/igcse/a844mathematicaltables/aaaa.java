@@ -3,10 +3,7 @@ package lanvara.edexcel.igcse.a844mathematicaltables;
 public class aaaa extends FourFigureTable {
 
     public aaaa() {
-        title = "ANTILOGARITHMS";
-        first = 0;
-        last = 49;
-        unit = 0.01;
+        super("ANTILOGARITHMS", 0, 49, 0.01);
     }
 
     @Override

@@ -3,10 +3,7 @@ package lanvara.edexcel.igcse.a844mathematicaltables;
 public class bbb extends FourFigureTable {
 
     public bbb() {
-        title = "NATURAL SINES";
-        first = 0;
-        last = 44;
-        unit = 1;
+        super("NATURAL SINES", 0, 44, 1);
     }
 
     @Override

@@ -3,10 +3,7 @@ package lanvara.edexcel.igcse.a844mathematicaltables;
 public class cc extends FourFigureTable {
 
     public cc() {
-        title = "NATURAL COSINES";
-        first = 0;
-        last = 44;
-        unit = 1;
+        super("NATURAL COSINES", 0, 44, 1);
     }
 
     @Override

@@ -3,10 +3,7 @@ package lanvara.edexcel.igcse.a844mathematicaltables;
 public class cccc extends FourFigureTable {
 
     public cccc() {
-        title = "NATURAL TANGENTS";
-        first = 0;
-        last = 44;
-        unit = 1;
+        super("NATURAL TANGENTS", 0, 44, 1);
     }
 
     @Override

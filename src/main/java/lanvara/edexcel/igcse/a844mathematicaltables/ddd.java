@@ -3,10 +3,7 @@ package lanvara.edexcel.igcse.a844mathematicaltables;
 public class ddd extends FourFigureTable {
 
     public ddd() {
-        title = "LOGARITHMS OF SINES";
-        first = 0;
-        last = 44;
-        unit = 1;
+        super("LOGARITHMS OF SINES", 0, 44, 1);
     }
 
     @Override

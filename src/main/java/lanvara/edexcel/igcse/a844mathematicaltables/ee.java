@@ -3,10 +3,7 @@ package lanvara.edexcel.igcse.a844mathematicaltables;
 public class ee extends FourFigureTable {
 
     public ee() {
-        title = "LOGARITHMS OF COSINES";
-        first = 0;
-        last = 44;
-        unit = 1;
+        super("LOGARITHMS OF COSINES", 0, 44, 1);
     }
 
     @Override

@@ -3,10 +3,7 @@ package lanvara.edexcel.igcse.a844mathematicaltables;
 public class eeee extends FourFigureTable {
 
     public eeee() {
-        title = "LOGARITHMS OF TANGENTS";
-        first = 0;
-        last = 44;
-        unit = 1;
+        super("LOGARITHMS OF TANGENTS", 0, 44, 1);
     }
 
     @Override

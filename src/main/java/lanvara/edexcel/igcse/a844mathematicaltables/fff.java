@@ -3,10 +3,7 @@ package lanvara.edexcel.igcse.a844mathematicaltables;
 public class fff extends FourFigureTable {
 
     public fff() {
-        title = "RECIPROCALS";
-        first = 10;
-        last = 54;
-        unit = 0.1;
+        super("RECIPROCALS", 10, 54, 0.1);
     }
 
     @Override

@@ -3,10 +3,7 @@ package lanvara.edexcel.igcse.a844mathematicaltables;
 public class gg extends FourFigureTable {
 
     public gg() {
-        title = "SQUARES";
-        first = 10;
-        last = 54;
-        unit = 0.1;
+        super("SQUARES", 10, 54, 0.1);
     }
 
     @Override

@@ -3,10 +3,7 @@ package lanvara.edexcel.igcse.a844mathematicaltables;
 public class ii extends FourFigureTable {
 
     public ii() {
-        title = "CUBES";
-        first = 10;
-        last = 54;
-        unit = 0.1;
+        super("CUBES", 10, 54, 0.1);
     }
 
     @Override
