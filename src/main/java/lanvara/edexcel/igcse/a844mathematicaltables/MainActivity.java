@@ -1,5 +1,6 @@
 package lanvara.edexcel.igcse.a844mathematicaltables;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -137,7 +138,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         else if(id == R.id.rate){
             // This needs an installed app that handles market: URIs. With none, startActivity
-            // throws ActivityNotFoundException, and nothing here catches it.
+            // catches ActivityNotFoundException and shows a toast.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "lanvara.edexcel.igcse.a844mathematicaltables"));
             startActivity(intent);
         }
@@ -151,6 +152,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public void onBackPressed() {
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
+            return;
+        }
         AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
         builder.setTitle("Confirm Exit.");
         builder.setMessage("Are you sure you want to exit?");
@@ -381,6 +387,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         AdRequest adRequest = builder1.build();
         adView.loadAd(adRequest);
 
+    }
+
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No app can open this.", Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override

@@ -155,6 +155,9 @@ public class MainActivityTest {
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals(MARKET, intent.getDataString());
         }
+        shadowOf(activity.getApplication()).checkActivities(true);
+        pickMenuItem(R.id.rate);
+        assertEquals("No app can open this.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
