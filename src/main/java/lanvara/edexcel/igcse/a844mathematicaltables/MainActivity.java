@@ -145,14 +145,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 
         // This runs after either branch, and also for ids matched by neither.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
             return;
@@ -188,7 +188,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The application context is used, so the toast does not hold a reference to this
@@ -200,7 +200,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         TopicListAdapter adapter = new TopicListAdapter(MainActivity.this, topicTitles, topicSubtitles, topicIcons);
 
         // 2. Get ListView from activity_main.xml
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // 3. setListAdapter
         listView.setAdapter(adapter);
@@ -342,7 +342,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 
         //slide to side open
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toolbar is passed so the toggle is attached to this activity's action bar.
         // R.string.navigation_drawer_open and R.string.navigation_drawer_close supply its open and
         // close descriptions.
@@ -353,7 +353,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Taps in the navigation drawer are routed to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -382,7 +382,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // The ad is requested last, after the list, drawer and dialog are set up. It uses a
         // default AdRequest with no extra parameters.
-        adView=(AdView ) findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest.Builder builder1 = new AdRequest.Builder();
         AdRequest adRequest = builder1.build();
         adView.loadAd(adRequest);
