@@ -383,9 +383,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // The ad is requested last, after the list, drawer and dialog are set up. It uses a
         // default AdRequest with no extra parameters.
         adView=findViewById(R.id.adView);
-        AdRequest.Builder builder1 = new AdRequest.Builder();
-        AdRequest adRequest = builder1.build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
 
     }
 
